@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Sapphire ore block. load() registers and names it, and generateSurface scatters veins of it
+ * through each newly generated chunk.
+ */
+public class mcreator_shapireore extends BaseMod {
+
+      public void load()
+      {
+            ModLoader.registerBlock(block);
+            ModLoader.addName(block, "Saphire ore");
+
+      }
+      
+      public String getVersion()
+      {
+            return "1.0";
+      }
+
+      /**
+       * Resistance is stored multiplied by three, so 15 becomes 45.
+       */
+      public static BlockShapireore block = (BlockShapireore) (BlockShapireore) new BlockShapireore(186).setHardness(8.0F).setResistance(15.0F).setLightValue(0.0F).setUnlocalizedName("Saphire ore").setTextureName("Saphire ore").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_megaRPG.tab);
+
+      static
+      {
+            block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+            // Needs a pickaxe of harvest level 2 or higher, so the ruby pickaxe at level 3 also
+            // works.
+            MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
+      }
+      
+      @Override
+      public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+      {
+            // Ten vein attempts per chunk, each placing up to 16 ore blocks.
+            for (int i = 0; i < 10; i++)
+            {
+                  // chunkX and chunkZ are used as block coordinates of the chunk corner, so adding
+                  // 0 to 15 keeps each vein start inside this chunk.
+                  int randPosX = chunkX + rand.nextInt(16);
+                  // nextInt(27) gives 0 to 26, so veins start between Y 11 and 37, a little lower
+                  // than ruby's 12 to 45.
+                  int randPosY = rand.nextInt(27) + 11;
+                  int randPosZ = chunkZ + rand.nextInt(16);
+                  (new WorldGenMinable(block.blockID, 16)).generate(world, rand, randPosX, randPosY, randPosZ);
+            }
+      }
+      
+ static class BlockShapireore extends Block {
+
+	protected BlockShapireore(int i) {
+		super(i, Material.iron);
+	}
+	int a1 = 0;
+      int a2 = 0;
+      int a3 = 0;
+      int a4 = 0;
+      int a5 = 0;
+      int a6 = 0;
+      Icon gor = null;
+      Icon dol = null;
+      Icon st1 = null;
+      Icon st2 = null;
+      Icon st3 = null;
+      Icon st4 = null;
+      
+      
+      boolean red = false;
+ 
+     /**
+      * Gives weak redstone power 1 while red is true, otherwise 0.
+      */
+     public int isProvidingWeakPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+      {
+            return red ? 1 : 0;
+      }
+     /**
+      * i is the block side: 0 bottom, 1 top, 2 to 5 the walls. Sides 4 and 5 return st4 and st3.
+      * Any other value falls back to the bottom icon.
+      */
+     public  Icon getIcon(int i, int par2)
+     
+     {
+            if(i == 0)
+            return gor;
+            if(i == 1)
+            return dol;
+            if(i == 2)
+            return st1;
+            if(i == 3)
+            return st2;
+            if(i == 4)
+            return st4;
+            if(i == 5)
+            return st3;
+            return gor;
+     }
+     
+     /**
+      * All six icons load the same texture name, trailing space included, so every face looks the
+      * same.
+      */
+     public void registerIcons(IconRegister par1IconRegister)
+     {
+            gor = par1IconRegister.registerIcon("shapireore ");
+            dol = par1IconRegister.registerIcon("shapireore ");
+            st1 = par1IconRegister.registerIcon("shapireore ");
+            st2 = par1IconRegister.registerIcon("shapireore ");
+            st3 = par1IconRegister.registerIcon("shapireore ");
+            st4 = par1IconRegister.registerIcon("shapireore ");
+     }
+     
+     public int getRenderType()
+     {
+            return 0;
+     }
+     
+     public int tickRate()
+     {
+            return 10;
+     }
+     
+     public int quantityDropped(Random par1Random)
+     {
+            return 1;
+     }
+     
+     /**
+      * Together with quantityDropped returning 1, mining the ore drops one sapphire gem instead of
+      * the ore block.
+      */
+     public int idDropped(int par1, Random par2Random, int par3)
+     {
+            return mcreator_shapire.block.itemID;
+     }
+
+      }
+}
