@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class mcreator_angrcreeper extends BaseMod {
 	public static int mobid = 0;
-	public BaseMod bmod = null;
+	public BaseMod bmod = this;
 	public mcreator_angrcreeper() {
 	}
 	

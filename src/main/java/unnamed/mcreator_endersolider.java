@@ -7,7 +7,7 @@ import java.util.Map;
 public class mcreator_endersolider extends BaseMod {
 
 	public static int mobid = 0;
-	public BaseMod bmod = null;
+	public BaseMod bmod = this;
 
 	public void load() {
 		// mobid is assigned here, before spawnEntity compares ids against it. The two trailing

@@ -7,7 +7,7 @@ import java.util.Map;
 public class mcreator_khnite extends BaseMod {
 
 	public static int mobid = 0;
-	public BaseMod bmod = null;
+	public BaseMod bmod = this;
 
 	public void load() {
 		// The two trailing ints are colour values, 0xffff33 and 0x33ff00.

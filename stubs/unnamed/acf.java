@@ -1,0 +1,7 @@
+// Stands in for the host: IBlockAccess under its obfuscated name.
+package unnamed;
+
+import net.minecraft.world.IBlockAccess;
+
+public interface acf extends IBlockAccess {
+}
