@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 /** Loads the mod once for all tests, as the host does: through ModLoader and mod_megaRPG. */
@@ -33,10 +32,6 @@ final class Host {
 					if (world.getBlockId(x, y, z) == id)
 						n++;
 		return n;
-	}
-
-	static ItemStack[] grid(ItemStack... cells) {
-		return cells;
 	}
 
 	private Host() {
