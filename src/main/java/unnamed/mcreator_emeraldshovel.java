@@ -30,8 +30,8 @@ static{
 		
 		.setUnlocalizedName("emeraldshovel")
 		.setTextureName("emeraldshovel");
-// Forge names shovels "spade"; this registers harvest level 3.
-MinecraftForge.setToolClass(block, "spade", 3);
+// Forge names shovels "shovel"; this registers harvest level 3.
+MinecraftForge.setToolClass(block, "shovel", 3);
 }
 
 	@Override

@@ -12,10 +12,10 @@ public class mcreator_rubyshovel extends BaseMod {
 	public static Item block;
 	static {
 		// Level 3 and 1000 uses like the ruby axe and pickaxe; 5.0 speed, 6.0 damage, 6
-		// enchantability. "spade" is the tool class name Forge uses for shovels.
+		// enchantability. "shovel" is the tool class name Forge uses for shovels.
 		EnumToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1000, 5.0F, 6.0F, 6);
 		block = (new ItemSpade(201, enumtoolmaterial) {}).setUnlocalizedName("rubyshovel1").setTextureName("rubyshovel1");
-		MinecraftForge.setToolClass(block, "spade", 3);
+		MinecraftForge.setToolClass(block, "shovel", 3);
 	}
 
 	public void load() {
