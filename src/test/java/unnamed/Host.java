@@ -14,24 +14,13 @@ final class Host {
 		}
 	}
 
-	/** A world, its server, and a player standing in it at (x, y, z). */
+	/** A server with these worlds, and a player at (x, y, z) in the last of them. */
 	static uf player(double x, double y, double z, js... worlds) {
 		MinecraftServer server = new MinecraftServer(worlds);
 		uf player = new uf(worlds[worlds.length - 1]);
 		player.setPosition(x, y, z);
 		server.af().playerEntityList.add(player);
 		return player;
-	}
-
-	/** Counts the blocks of this id in the chunks around (0, 0). */
-	static int count(js world, int id) {
-		int n = 0;
-		for (int x = -32; x < 48; x++)
-			for (int z = -32; z < 48; z++)
-				for (int y = 0; y < 256; y++)
-					if (world.getBlockId(x, y, z) == id)
-						n++;
-		return n;
 	}
 
 	private Host() {

@@ -7,12 +7,10 @@ import unnamed.yc;
 public class ItemArmor extends yc {
 	private static final int[] maxDamageArray = { 11, 16, 15, 13 };
 
-	public final EnumArmorMaterial material;
 	public final int renderIndex, armorType, damageReduceAmount;
 
 	public ItemArmor(int id, EnumArmorMaterial material, int renderIndex, int armorType) {
 		super(id);
-		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		damageReduceAmount = material.damageReduction[armorType];
