@@ -9,6 +9,7 @@ import java.util.Random;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -111,7 +112,7 @@ public class ModLoader {
 	public static void openGUI(EntityPlayer player, awe screen) {
 		screen.g = 427;
 		screen.h = 240;
-		screen.o = new net.minecraft.client.gui.FontRenderer(screen.drawn);
+		screen.o = new FontRenderer(screen.drawn);
 		screen.A_();
 		currentScreen = screen;
 	}
