@@ -4,7 +4,7 @@ package unnamed;
 import net.minecraft.block.material.Material;
 
 public class akc extends Material {
-	public akc(String name) {
-		super(name);
+	public akc(String name, boolean needsTool) {
+		super(name, needsTool);
 	}
 }

@@ -43,7 +43,7 @@ static class BlockEndblock extends Block {
 	boolean red = false;
 
 	protected BlockEndblock(int i) {
-		super(i, Material.wood);
+		super(i, Material.rock);
 		
 
 	}

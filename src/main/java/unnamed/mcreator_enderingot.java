@@ -30,7 +30,6 @@ public class mcreator_enderingot extends BaseMod {
 
 			d("ender ingot");
 			a(ww.b);
-			a(this);
 
 		}
 

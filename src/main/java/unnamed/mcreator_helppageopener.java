@@ -26,7 +26,8 @@ public class mcreator_helppageopener extends BaseMod {
 
 		@Override
 		public java.util.List b() {
-			return null;
+			// The host finds a command by the first word typed, so "/mega rpg help" finds it by "mega".
+			return java.util.Arrays.asList("mega");
 		}
 
 		@Override
@@ -51,7 +52,7 @@ public class mcreator_helppageopener extends BaseMod {
 		}
 
 		public int compareTo(Object obj) {
-			return -1;
+			return c().compareTo(((ab) obj).c());
 		}
 
 		@Override

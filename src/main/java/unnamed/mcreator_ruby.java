@@ -25,7 +25,6 @@ public class mcreator_ruby extends BaseMod {
 			d("ruby");
 			// Listed under ww.f, unlike the ingot, which uses ww.b.
 			a(ww.f);
-			 a(this);
 		
 
 		}

@@ -31,7 +31,6 @@ public class mcreator_shapire extends BaseMod {
             this.setUnlocalizedName("shapire");
             this.setTextureName("shapire");
             this.setCreativeTab(mcreator_megaRPG.tab);
-            this.setContainerItem(this);
             }
             
             /**

@@ -44,9 +44,9 @@ public class HelpTest {
 	@Test
 	public void aLineThatNamesNoCommandRunsNothingAndSaysSo() {
 		uf player = Host.player(0, 65, 0, new js(0));
-		MinecraftServer.F().executeCommand(player, "/mega rpg");
+		MinecraftServer.F().executeCommand(player, "/rpg help");
 		assertNull(ModLoader.currentScreen);
-		assertEquals(List.of("Unknown command: /mega rpg"), player.chat);
+		assertEquals(List.of("Unknown command: /rpg help"), player.chat);
 	}
 
 	@Test

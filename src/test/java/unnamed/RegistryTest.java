@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -118,6 +119,20 @@ public class RegistryTest {
 				assertNull(shape + " filled at " + i, CraftingManager.findMatchingRecipe(filled));
 			}
 		}
+	}
+
+	/** Crafting uses up the gems and ingots in the grid, and gives none of them back. */
+	@Test
+	public void craftingUsesUpItsIngredients() {
+		uf player = new uf(new js(0));
+		Object[][] recipes = { { FULL, mcreator_shapire.block }, { HELMET, mcreator_ruby.block },
+				{ FULL, mcreator_enderingot.block } };
+		for (Object[] recipe : recipes) {
+			ItemStack[] grid = grid((String) recipe[0], (Item) recipe[1]);
+			assertNotNull(CraftingManager.craft(player, grid));
+			assertEquals(Arrays.asList(new ItemStack[9]), Arrays.asList(grid));
+		}
+		assertEquals(List.of(), player.inventory);
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class WorldTest {
 		int[] drops = { mcreator_ruby.block.itemID, mcreator_shapire.block.itemID, mcreator_endercobble.block.blockID };
 		for (int i = 0; i < blocks.length; i++) {
 			world.setBlock(i, 70, 0, blocks[i].blockID);
-			world.breakBlock(i, 70, 0);
+			world.breakBlock(i, 70, 0, new ItemStack(mcreator_rubypickaxe.block));
 			ItemStack drop = world.droppedItems.get(i);
 			assertEquals(i < drops.length ? drops[i] : blocks[i].blockID, drop.itemID);
 			assertEquals(1, drop.stackSize);
@@ -79,7 +79,7 @@ public class WorldTest {
 		assertEquals(blocks.length, world.droppedItems.size());
 	}
 
-	/** The right tool is of the block's tool class, at its level or above. */
+	/** The right tool is of the block's tool class, at its level or above; a block that needs one drops for it alone. */
 	@Test
 	public void harvestNeedsTheToolClassAndLevel() {
 		assertTrue(MinecraftForge.isToolEffective(new ItemStack(mcreator_rubypickaxe.block), mcreator_rubyore.block));
@@ -90,6 +90,18 @@ public class WorldTest {
 		MinecraftForge.setToolClass(yc.bs, "pickaxe", 2);
 		assertTrue(MinecraftForge.isToolEffective(new ye(yc.bs), mcreator_shapireore.block));
 		assertFalse(MinecraftForge.isToolEffective(new ye(yc.bs), mcreator_rubyore.block));
+
+		World world = new js(0);
+		ItemStack[] tools = { null, new ItemStack(mcreator_rubysword.block), new ItemStack(mcreator_rubypickaxe.block) };
+		for (ItemStack tool : tools) {
+			world.setBlock(0, 70, 0, mcreator_endblock.block.blockID);
+			world.breakBlock(0, 70, 0, tool);
+		}
+		world.setBlock(0, 70, 0, mcreator_endergrass.block.blockID);
+		world.breakBlock(0, 70, 0, null);
+		assertEquals(2, world.droppedItems.size());
+		assertEquals(mcreator_endblock.block.blockID, world.droppedItems.get(0).itemID);
+		assertEquals(mcreator_endergrass.block.blockID, world.droppedItems.get(1).itemID);
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 // command handler.
 package net.minecraft.server;
 
+import java.util.Arrays;
+
 import net.minecraft.server.management.ServerConfigurationManager;
 import unnamed.ModLoader;
 import unnamed.ab;
@@ -27,14 +29,14 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** Runs a typed line, "/" + a command's name + its arguments, for the sender. */
+	/** Runs a typed line for the sender: its first word, less the "/", names the command (or one of
+	 *  its aliases), and the other words are its arguments. */
 	public void executeCommand(ad sender, String line) {
+		String[] words = line.substring(1).split(" ");
 		for (ab command : ModLoader.commands) {
-			String name = "/" + command.c();
-			if (line.equals(name) || line.startsWith(name + " ")) {
-				String[] args = line.equals(name) ? new String[0] : line.substring(name.length() + 1).split(" ");
+			if (words[0].equals(command.c()) || command.b() != null && command.b().contains(words[0])) {
 				if (command.a(sender))
-					command.b(sender, args);
+					command.b(sender, Arrays.copyOfRange(words, 1, words.length));
 				return;
 			}
 		}

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import unnamed.ModLoader;
 
 public class World implements IBlockAccess {
@@ -56,11 +57,11 @@ public class World implements IBlockAccess {
 		ModLoader.populateChunk(this, rand, chunkX, chunkZ);
 	}
 
-	/** A player breaks the block: it turns to air and its drops fall into the world. */
-	public void breakBlock(int x, int y, int z) {
+	/** A player breaks the block with the tool (or none): it turns to air and, if harvested, its drops fall. */
+	public void breakBlock(int x, int y, int z, ItemStack tool) {
 		Block block = Block.blocksList[getBlockId(x, y, z)];
 		setBlock(x, y, z, 0);
-		for (int n = block.quantityDropped(rand); n > 0; n--)
+		for (int n = MinecraftForge.canHarvestBlock(tool, block) ? block.quantityDropped(rand) : 0; n > 0; n--)
 			droppedItems.add(new ItemStack(block.idDropped(0, rand, 0), 1, 0));
 	}
 

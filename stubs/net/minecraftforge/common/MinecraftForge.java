@@ -39,4 +39,9 @@ public class MinecraftForge {
 		Harvest has = toolClasses.get(tool.getItem()), needs = harvestLevels.get(block);
 		return has != null && needs != null && has.toolClass().equals(needs.toolClass()) && has.level() >= needs.level();
 	}
+
+	/** A block drops for any tool or none, unless its material needs the right tool. */
+	public static boolean canHarvestBlock(ItemStack tool, Block block) {
+		return !block.blockMaterial.needsTool || tool != null && isToolEffective(tool, block);
+	}
 }

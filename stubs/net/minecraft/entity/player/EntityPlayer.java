@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import unnamed.og;
 
@@ -16,6 +17,8 @@ public class EntityPlayer extends og {
 	/** Potion ids and their remaining ticks. */
 	public final Map<Integer, Integer> activePotions = new HashMap<>();
 	public final List<String> chat = new ArrayList<>();
+	/** What the player is handed, such as an ingredient's container item after crafting. */
+	public final List<ItemStack> inventory = new ArrayList<>();
 
 	public EntityPlayer(World world) {
 		super(world);

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class CraftingManager {
@@ -66,5 +68,20 @@ public class CraftingManager {
 			if (recipe.getKey().test(grid))
 				return recipe.getValue();
 		return null;
+	}
+
+	/** The player crafts the grid: one of each ingredient is taken from it, and an ingredient's
+	 *  container item goes back to the player. */
+	public static ItemStack craft(EntityPlayer player, ItemStack... grid) {
+		ItemStack output = findMatchingRecipe(grid);
+		for (int i = 0; output != null && i < 9; i++)
+			if (grid[i] != null) {
+				Item container = grid[i].getItem().containerItem;
+				if (container != null)
+					player.inventory.add(new ItemStack(container));
+				if (--grid[i].stackSize == 0)
+					grid[i] = null;
+			}
+		return output;
 	}
 }
