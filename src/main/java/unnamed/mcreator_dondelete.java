@@ -9,7 +9,7 @@ public class mcreator_dondelete extends BaseMod {
 	public void load() {
 		// Turns one Block of ender back into nine ender ingots, undoing the 3x3 recipe in
 		// mcreator_enderblo.
-		ModLoader.addShapelessRecipe(new ItemStack(mcreator_enderingot.block, (int)(9)), new Object[] { new ItemStack(mcreator_endblock.block, (int)(1))});
+		ModLoader.addShapelessRecipe(new ItemStack(mcreator_enderingot.block, 9), new Object[] { new ItemStack(mcreator_endblock.block, 1)});
 	}
 	
 	

@@ -19,13 +19,13 @@ public class mcreator_emeraldarmor extends BaseMod {
 		// In these shapes each digit is a key mapped to one emerald, and X has no mapping, so it
 		// marks an empty slot. The helmet takes 5 emeralds: the full top row plus both sides of
 		// the middle row.
-		ModLoader.addRecipe(new ItemStack(this.helmet, (int)(1)), new Object[] {  "012", "3X5", "XXX", '0', new ItemStack(Item.emerald, (int)(1)), '1', new ItemStack(Item.emerald, (int)(1)), '2', new ItemStack(Item.emerald, (int)(1)), '3', new ItemStack(Item.emerald, (int)(1)), '5', new ItemStack(Item.emerald, (int)(1)) });
+		ModLoader.addRecipe(new ItemStack(this.helmet, 1), new Object[] {  "012", "3X5", "XXX", '0', new ItemStack(Item.emerald, 1), '1', new ItemStack(Item.emerald, 1), '2', new ItemStack(Item.emerald, 1), '3', new ItemStack(Item.emerald, 1), '5', new ItemStack(Item.emerald, 1) });
 		// The body takes 8 emeralds, leaving only the top middle slot empty.
-		ModLoader.addRecipe(new ItemStack(this.body, (int)(1)), new Object[] {  "0X2", "345", "678", '0', new ItemStack(Item.emerald, (int)(1)), '2', new ItemStack(Item.emerald, (int)(1)), '3', new ItemStack(Item.emerald, (int)(1)), '4', new ItemStack(Item.emerald, (int)(1)), '5', new ItemStack(Item.emerald, (int)(1)), '6', new ItemStack(Item.emerald, (int)(1)), '7', new ItemStack(Item.emerald, (int)(1)), '8', new ItemStack(Item.emerald, (int)(1)) });
+		ModLoader.addRecipe(new ItemStack(this.body, 1), new Object[] {  "0X2", "345", "678", '0', new ItemStack(Item.emerald, 1), '2', new ItemStack(Item.emerald, 1), '3', new ItemStack(Item.emerald, 1), '4', new ItemStack(Item.emerald, 1), '5', new ItemStack(Item.emerald, 1), '6', new ItemStack(Item.emerald, 1), '7', new ItemStack(Item.emerald, 1), '8', new ItemStack(Item.emerald, 1) });
 		// The leggings take 7 emeralds, leaving the centre and bottom middle empty.
-		ModLoader.addRecipe(new ItemStack(this.legs, (int)(1)), new Object[] {  "012", "3X5", "6X8", '0', new ItemStack(Item.emerald, (int)(1)), '1', new ItemStack(Item.emerald, (int)(1)), '2', new ItemStack(Item.emerald, (int)(1)), '3', new ItemStack(Item.emerald, (int)(1)), '5', new ItemStack(Item.emerald, (int)(1)), '6', new ItemStack(Item.emerald, (int)(1)), '8', new ItemStack(Item.emerald, (int)(1)) });
+		ModLoader.addRecipe(new ItemStack(this.legs, 1), new Object[] {  "012", "3X5", "6X8", '0', new ItemStack(Item.emerald, 1), '1', new ItemStack(Item.emerald, 1), '2', new ItemStack(Item.emerald, 1), '3', new ItemStack(Item.emerald, 1), '5', new ItemStack(Item.emerald, 1), '6', new ItemStack(Item.emerald, 1), '8', new ItemStack(Item.emerald, 1) });
 		// The boots take 4 emeralds on the sides of the bottom two rows.
-		ModLoader.addRecipe(new ItemStack(this.boots, (int)(1)), new Object[] {  "XXX", "3X5", "6X8", '3', new ItemStack(Item.emerald, (int)(1)), '5', new ItemStack(Item.emerald, (int)(1)), '6', new ItemStack(Item.emerald, (int)(1)), '8', new ItemStack(Item.emerald, (int)(1)) });
+		ModLoader.addRecipe(new ItemStack(this.boots, 1), new Object[] {  "XXX", "3X5", "6X8", '3', new ItemStack(Item.emerald, 1), '5', new ItemStack(Item.emerald, 1), '6', new ItemStack(Item.emerald, 1), '8', new ItemStack(Item.emerald, 1) });
 		// The tab is set in load(), after the items were already built by the static block.
 		this.helmet.setCreativeTab(CreativeTabs.tabCombat);
 		this.body.setCreativeTab(CreativeTabs.tabCombat);

@@ -12,9 +12,9 @@ public class mcreator_emeraldhoe extends BaseMod {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// X marks an empty slot. The hoe takes 2 emeralds on top and 2 sticks down the middle.
-		ModLoader.addRecipe(stack, new Object[] { "01X", "X4X", "X7X", '0', new ItemStack(Item.emerald, (int)(1)), '1', new ItemStack(Item.emerald, (int)(1)), '4', new ItemStack(Item.stick, (int)(1)), '7', new ItemStack(Item.stick, (int)(1)) });
+		ModLoader.addRecipe(stack, new Object[] { "01X", "X4X", "X7X", '0', new ItemStack(Item.emerald, 1), '1', new ItemStack(Item.emerald, 1), '4', new ItemStack(Item.stick, 1), '7', new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Emerald hoe");
 	}
 	

@@ -12,10 +12,10 @@ public class mcreator_emeraldshovel extends BaseMod {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// X marks an empty slot. The shovel is one emerald over two sticks, all in the middle
 		// column.
-		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Item.emerald, (int)(1)), '4', new ItemStack(Item.stick, (int)(1)), '7', new ItemStack(Item.stick, (int)(1)) });
+		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Item.emerald, 1), '4', new ItemStack(Item.stick, 1), '7', new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Emerald shovel");
 	}
 	

@@ -12,9 +12,9 @@ public class mcreator_emeraldsword extends BaseMod {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// X marks an empty slot. The sword is two emeralds over one stick, in the middle column.
-		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Item.emerald, (int)(1)), '4', new ItemStack(Item.emerald, (int)(1)), '7', new ItemStack(Item.stick, (int)(1)) });
+		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Item.emerald, 1), '4', new ItemStack(Item.emerald, 1), '7', new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Emerald sword");
 	}
 	

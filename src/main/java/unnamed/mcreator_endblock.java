@@ -124,7 +124,7 @@ static class BlockEndblock extends Block {
  * Block id 179, hardness 2, resistance 30, no light emitted. Light opacity 0 lets light pass
  * through.
  */
-public static BlockEndblock block = (BlockEndblock) (BlockEndblock)
+public static BlockEndblock block = (BlockEndblock)
 new BlockEndblock( 179)
 .setHardness(2F)
 .setResistance(30F)
@@ -137,7 +137,7 @@ new BlockEndblock( 179)
 static{
 // Runs after the field initialiser above, because it comes later in the file. The bounds span a
 // full 1x1x1 cube.
-block.setBlockBounds((float)0f, (float)0f, (float)0f, (float)1f, (float)1f, (float)1f);
+block.setBlockBounds(0f, 0f, 0f, 1f, 1f, 1f);
 // Mining this block needs a pickaxe of at least level 3.
 MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 3);
 }

@@ -12,9 +12,9 @@ public class mcreator_enderaxe extends BaseMod {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// X marks an empty slot. The axe takes 3 ender ingots and 2 sticks.
-		ModLoader.addRecipe(stack, new Object[] { "01X", "34X", "X7X", '0', new ItemStack(mcreator_enderingot.block, (int)(1)), '1', new ItemStack(mcreator_enderingot.block, (int)(1)), '3', new ItemStack(mcreator_enderingot.block, (int)(1)), '4', new ItemStack(Item.stick, (int)(1)), '7', new ItemStack(Item.stick, (int)(1)) });
+		ModLoader.addRecipe(stack, new Object[] { "01X", "34X", "X7X", '0', new ItemStack(mcreator_enderingot.block, 1), '1', new ItemStack(mcreator_enderingot.block, 1), '3', new ItemStack(mcreator_enderingot.block, 1), '4', new ItemStack(Item.stick, 1), '7', new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Ender axe");
 	}
 	

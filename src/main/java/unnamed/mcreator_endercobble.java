@@ -124,7 +124,7 @@ static class BlockEndercobble extends Block {
  * Block id 180, hardness 4, resistance 10, no light emitted, and light opacity 0. Uses stone step
  * sounds.
  */
-public static BlockEndercobble block = (BlockEndercobble) (BlockEndercobble)
+public static BlockEndercobble block = (BlockEndercobble)
 new BlockEndercobble( 180)
 .setHardness(4F)
 .setResistance(10F)
@@ -137,7 +137,7 @@ new BlockEndercobble( 180)
 static{
 // Runs after the field initialiser above, because it comes later in the file. The bounds span a
 // full 1x1x1 cube.
-block.setBlockBounds((float)0f, (float)0f, (float)0f, (float)1f, (float)1f, (float)1f);
+block.setBlockBounds(0f, 0f, 0f, 1f, 1f, 1f);
 // Any pickaxe of level 1 or higher can harvest this block.
 MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 1);
 }

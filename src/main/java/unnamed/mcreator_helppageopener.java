@@ -79,7 +79,7 @@ public class mcreator_helppageopener extends BaseMod {
 			}
 
 			// Passes the sender's block coordinates and the player to the GUI.
-			ModLoader.openGUI(entity, new mcreator_helppage.GuiWindow((abw)js1, x, y, z,
+			ModLoader.openGUI(entity, new mcreator_helppage.GuiWindow(js1, x, y, z,
 					entity));
 
 		}

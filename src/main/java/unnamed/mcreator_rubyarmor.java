@@ -25,13 +25,13 @@ public class mcreator_rubyarmor extends BaseMod {
 		// The last argument is the armor slot, 0 to 3 from helmet to boots, and must follow the
 		// array order above. All four pieces pass the same "rubyarmor" prefix so they share one
 		// armor texture set.
-		helmet = new ItemArmor(175, enuma, ModLoader.addArmor("rubyarmor"), 0).setUnlocalizedName("rubyarmor_head").setTextureName("rubyarmor_head");; // Instance of the helmet
+		helmet = new ItemArmor(175, enuma, ModLoader.addArmor("rubyarmor"), 0).setUnlocalizedName("rubyarmor_head").setTextureName("rubyarmor_head"); // Instance of the helmet
 		helmet.setMaxStackSize(1); // Sets maximum stack size
-		body = new ItemArmor(176, enuma, ModLoader.addArmor("rubyarmor"), 1).setUnlocalizedName("rubyarmor_body").setTextureName("rubyarmor_body");; // Instance of the body armor
+		body = new ItemArmor(176, enuma, ModLoader.addArmor("rubyarmor"), 1).setUnlocalizedName("rubyarmor_body").setTextureName("rubyarmor_body"); // Instance of the body armor
 		body.setMaxStackSize(1); // Sets maximum stack size
-		legs = new ItemArmor(177, enuma, ModLoader.addArmor("rubyarmor"), 2).setUnlocalizedName("rubyarmor_leggins").setTextureName("rubyarmor_leggins");; // Instance of the legs armor
+		legs = new ItemArmor(177, enuma, ModLoader.addArmor("rubyarmor"), 2).setUnlocalizedName("rubyarmor_leggins").setTextureName("rubyarmor_leggins"); // Instance of the legs armor
 		legs.setMaxStackSize(1); // Sets maximum stack size
-		boots = new ItemArmor(178, enuma, ModLoader.addArmor("rubyarmor"), 3).setUnlocalizedName("rubyarmor_boots").setTextureName("rubyarmor_boots");; // instance of the boots
+		boots = new ItemArmor(178, enuma, ModLoader.addArmor("rubyarmor"), 3).setUnlocalizedName("rubyarmor_boots").setTextureName("rubyarmor_boots"); // instance of the boots
 		boots.setMaxStackSize(1); // Sets maximum stack size
 	}
 

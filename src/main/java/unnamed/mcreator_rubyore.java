@@ -33,7 +33,7 @@ public class mcreator_rubyore extends BaseMod {
       /**
        * Resistance is stored multiplied by three, so 30 becomes 90.
        */
-      public static BlockRubyore block = (BlockRubyore) (BlockRubyore) new BlockRubyore(177).setHardness(4.0F).setResistance(30.0F).setLightValue(0.0F).setUnlocalizedName("Ruby ore").setTextureName("Ruby ore").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
+      public static BlockRubyore block = (BlockRubyore) new BlockRubyore(177).setHardness(4.0F).setResistance(30.0F).setLightValue(0.0F).setUnlocalizedName("Ruby ore").setTextureName("Ruby ore").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
 
       static
       {

@@ -23,13 +23,13 @@ public class mcreator_safirearmor extends BaseMod {
 		EnumArmorMaterial enuma = EnumHelper.addArmorMaterial("SAFIREARMOR", 25, new int[] {19, 19, 19, 19}, 9);
 		// The last argument is the armor slot, 0 for helmet through 3 for boots. All four pieces
 		// pass the same "shapire armor" prefix so they share one armor texture set.
-		helmet = new ItemArmor(194, enuma, ModLoader.addArmor("shapire armor"), 0).setUnlocalizedName("shapire armor_head").setTextureName("shapire armor_head");; // Instance of the helmet
+		helmet = new ItemArmor(194, enuma, ModLoader.addArmor("shapire armor"), 0).setUnlocalizedName("shapire armor_head").setTextureName("shapire armor_head"); // Instance of the helmet
 		helmet.setMaxStackSize(1); // Sets maximum stack size
-		body = new ItemArmor(195, enuma, ModLoader.addArmor("shapire armor"), 1).setUnlocalizedName("shapire armor_body").setTextureName("shapire armor_body");; // Instance of the body armor
+		body = new ItemArmor(195, enuma, ModLoader.addArmor("shapire armor"), 1).setUnlocalizedName("shapire armor_body").setTextureName("shapire armor_body"); // Instance of the body armor
 		body.setMaxStackSize(1); // Sets maximum stack size
-		legs = new ItemArmor(196, enuma, ModLoader.addArmor("shapire armor"), 2).setUnlocalizedName("shapire armor_leggins").setTextureName("shapire armor_leggins");; // Instance of the legs armor
+		legs = new ItemArmor(196, enuma, ModLoader.addArmor("shapire armor"), 2).setUnlocalizedName("shapire armor_leggins").setTextureName("shapire armor_leggins"); // Instance of the legs armor
 		legs.setMaxStackSize(1); // Sets maximum stack size
-		boots = new ItemArmor(197, enuma, ModLoader.addArmor("shapire armor"), 3).setUnlocalizedName("shapire armor_boots").setTextureName("shapire armor_boots");; // instance of the boots
+		boots = new ItemArmor(197, enuma, ModLoader.addArmor("shapire armor"), 3).setUnlocalizedName("shapire armor_boots").setTextureName("shapire armor_boots"); // instance of the boots
 		boots.setMaxStackSize(1); // Sets maximum stack size
 	}
 

@@ -34,7 +34,7 @@ public class mcreator_shapireblock extends BaseMod {
        * Hardness 8.0 is twice the ruby ore's. Resistance is stored multiplied by three, so 30
        * becomes 90.
        */
-      public static BlockShapireblock block = (BlockShapireblock) (BlockShapireblock) new BlockShapireblock(187).setHardness(8.0F).setResistance(30.0F).setLightValue(0.0F).setUnlocalizedName("Shaphire block").setTextureName("Shaphire block").setLightOpacity(0).setStepSound(Block.soundMetalFootstep).setCreativeTab(mcreator_megaRPG.tab);
+      public static BlockShapireblock block = (BlockShapireblock) new BlockShapireblock(187).setHardness(8.0F).setResistance(30.0F).setLightValue(0.0F).setUnlocalizedName("Shaphire block").setTextureName("Shaphire block").setLightOpacity(0).setStepSound(Block.soundMetalFootstep).setCreativeTab(mcreator_megaRPG.tab);
 
       static
       {

@@ -32,7 +32,7 @@ public class mcreator_shapireore extends BaseMod {
       /**
        * Resistance is stored multiplied by three, so 15 becomes 45.
        */
-      public static BlockShapireore block = (BlockShapireore) (BlockShapireore) new BlockShapireore(186).setHardness(8.0F).setResistance(15.0F).setLightValue(0.0F).setUnlocalizedName("Saphire ore").setTextureName("Saphire ore").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_megaRPG.tab);
+      public static BlockShapireore block = (BlockShapireore) new BlockShapireore(186).setHardness(8.0F).setResistance(15.0F).setLightValue(0.0F).setUnlocalizedName("Saphire ore").setTextureName("Saphire ore").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_megaRPG.tab);
 
       static
       {
