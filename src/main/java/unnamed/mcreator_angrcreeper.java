@@ -134,9 +134,6 @@ public class mcreator_angrcreeper extends BaseMod {
 		public void onStruckByLightning(EntityLightningBolt entityLightningBolt)
 		{
 			
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
 			
 		}
@@ -145,11 +142,7 @@ public class mcreator_angrcreeper extends BaseMod {
 		protected void fall(float l)
 		{
 			
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
-			// Keeps the inherited fall handling; the position reads above change nothing.
 			super.fall(l);
 		}
 		
@@ -196,9 +189,6 @@ public class mcreator_angrcreeper extends BaseMod {
 		public boolean interact(EntityPlayer entity)
 		{
 
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
 
 			// Every player interaction is reported as handled.

@@ -133,9 +133,6 @@ public class mcreator_creepyspider extends BaseMod {
 		public void onStruckByLightning(EntityLightningBolt entityLightningBolt)
 		{
 			
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
 			
 		}
@@ -144,11 +141,7 @@ public class mcreator_creepyspider extends BaseMod {
 		protected void fall(float l)
 		{
 			
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
-			// Keeps the inherited fall handling; the position reads above change nothing.
 			super.fall(l);
 		}
 		
@@ -162,9 +155,6 @@ public class mcreator_creepyspider extends BaseMod {
 		public void onCriticalHit(Entity entity)
 		{
 			
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
 			
 		}
@@ -193,9 +183,6 @@ public class mcreator_creepyspider extends BaseMod {
 		public boolean interact(EntityPlayer entity)
 		{
 
-			int i = (int)this.posX;
-			int j = (int)this.posY;
-			int k = (int)this.posZ;
 			
 
 			// Every player interaction is reported as handled.

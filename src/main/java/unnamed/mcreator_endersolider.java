@@ -97,36 +97,21 @@ public class mcreator_endersolider extends BaseMod {
 		}
 
 		public void a(sp entityLightningBolt) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 
 		@Override
 		protected void b(float damage) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			super.b(damage);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 		public boolean a(uf entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			return true;
 		}
 
