@@ -21,15 +21,15 @@ public class mcreator_helppage extends BaseMod {
 
 	public static class GuiWindow extends awe {
 
-		int i_2 = 0;
-		int j = 0;
-		int k = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		nn entity = null;
 
-		public GuiWindow(abw world, int i, int j, int k, nn entity) {
-			i_2 = i;
-			this.j = j;
-			this.k = k;
+		public GuiWindow(abw world, int x, int y, int z, nn entity) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.entity = entity;
 
 		}

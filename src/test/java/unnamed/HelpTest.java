@@ -36,7 +36,7 @@ public class HelpTest {
 		assertEquals("/mega rpg help mrh", command.c(null));
 		uf player = Host.player(8.7, 65.2, -3.1, new js(0), new js(-1));
 		mcreator_helppage.GuiWindow screen = typeHelp(player);
-		assertEquals(List.of(8, 65, -4), List.of(screen.i_2, screen.j, screen.k));
+		assertEquals(List.of(8, 65, -4), List.of(screen.x, screen.y, screen.z));
 		assertSame(player, screen.entity);
 		assertTrue(player.chat.isEmpty());
 	}
