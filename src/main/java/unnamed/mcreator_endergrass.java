@@ -43,12 +43,12 @@ public class mcreator_endergrass extends BaseMod {
 		int a5 = 0;
 		int a6 = 0;
 
-		ms gor = null;
-		ms dol = null;
-		ms st1 = null;
-		ms st2 = null;
-		ms st3 = null;
-		ms st4 = null;
+		ms iconBottom = null;
+		ms iconTop = null;
+		ms iconNorth = null;
+		ms iconSouth = null;
+		ms iconEast = null;
+		ms iconWest = null;
 
 		boolean red = false;
 
@@ -67,36 +67,35 @@ public class mcreator_endergrass extends BaseMod {
 		}
 
 		/**
-		 * Sides 4 and 5 map to st4 and st3, in that swapped order. Any other side falls back to
-		 * gor. Before a(mt) runs, every face is null.
+		 * Any other side falls back to iconBottom. Before a(mt) runs, every face is null.
 		 */
 		@Override
 		public ms a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			} else if (side == 1) {
-				return dol;
+				return iconTop;
 			} else if (side == 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == 4) {
-				return st4;
+				return iconWest;
 			} else if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@Override
 		public void a(mt iconRegister) {
 			// Only side 2 shows dirt and side 3 shows enderdirt. Every other face uses endergrass.
-			gor = iconRegister.a("endergrass");
-			dol = iconRegister.a("endergrass");
-			st1 = iconRegister.a("dirt");
-			st2 = iconRegister.a("enderdirt");
-			st3 = iconRegister.a("endergrass");
-			st4 = iconRegister.a("endergrass");
+			iconBottom = iconRegister.a("endergrass");
+			iconTop = iconRegister.a("endergrass");
+			iconNorth = iconRegister.a("dirt");
+			iconSouth = iconRegister.a("enderdirt");
+			iconEast = iconRegister.a("endergrass");
+			iconWest = iconRegister.a("endergrass");
 		}
 
 		public int d() {

@@ -53,12 +53,12 @@ public class mcreator_enderore extends BaseMod {
 		int a5 = 0;
 		int a6 = 0;
 
-		ms gor = null;
-		ms dol = null;
-		ms st1 = null;
-		ms st2 = null;
-		ms st3 = null;
-		ms st4 = null;
+		ms iconBottom = null;
+		ms iconTop = null;
+		ms iconNorth = null;
+		ms iconSouth = null;
+		ms iconEast = null;
+		ms iconWest = null;
 
 		boolean red = false;
 
@@ -77,29 +77,29 @@ public class mcreator_enderore extends BaseMod {
 			// All six faces get the same enderore icon, so the side mapping does not change what
 			// is shown.
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			} else if (side == 1) {
-				return dol;
+				return iconTop;
 			} else if (side == 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == 4) {
-				return st4;
+				return iconWest;
 			} else if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@Override
 		public void a(mt iconRegister) {
-			gor = iconRegister.a("enderore");
-			dol = iconRegister.a("enderore");
-			st1 = iconRegister.a("enderore");
-			st2 = iconRegister.a("enderore");
-			st3 = iconRegister.a("enderore");
-			st4 = iconRegister.a("enderore");
+			iconBottom = iconRegister.a("enderore");
+			iconTop = iconRegister.a("enderore");
+			iconNorth = iconRegister.a("enderore");
+			iconSouth = iconRegister.a("enderore");
+			iconEast = iconRegister.a("enderore");
+			iconWest = iconRegister.a("enderore");
 		}
 
 		public int d() {

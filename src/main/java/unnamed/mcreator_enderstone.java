@@ -43,12 +43,12 @@ public class mcreator_enderstone extends BaseMod {
 		int a5 = 0;
 		int a6 = 0;
 
-		ms gor = null;
-		ms dol = null;
-		ms st1 = null;
-		ms st2 = null;
-		ms st3 = null;
-		ms st4 = null;
+		ms iconBottom = null;
+		ms iconTop = null;
+		ms iconNorth = null;
+		ms iconSouth = null;
+		ms iconEast = null;
+		ms iconWest = null;
 
 		boolean red = false;
 
@@ -68,29 +68,29 @@ public class mcreator_enderstone extends BaseMod {
 		@Override
 		public ms a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			} else if (side == 1) {
-				return dol;
+				return iconTop;
 			} else if (side == 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == 4) {
-				return st4;
+				return iconWest;
 			} else if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@Override
 		public void a(mt iconRegister) {
-			gor = iconRegister.a("enderstone");
-			dol = iconRegister.a("enderstone");
-			st1 = iconRegister.a("enderstone");
-			st2 = iconRegister.a("enderstone");
-			st3 = iconRegister.a("enderstone");
-			st4 = iconRegister.a("enderstone");
+			iconBottom = iconRegister.a("enderstone");
+			iconTop = iconRegister.a("enderstone");
+			iconNorth = iconRegister.a("enderstone");
+			iconSouth = iconRegister.a("enderstone");
+			iconEast = iconRegister.a("enderstone");
+			iconWest = iconRegister.a("enderstone");
 		}
 
 		public int d() {

@@ -69,12 +69,12 @@ public class mcreator_rubyore extends BaseMod {
       int a4 = 0;
       int a5 = 0;
       int a6 = 0;
-      Icon gor = null;
-      Icon dol = null;
-      Icon st1 = null;
-      Icon st2 = null;
-      Icon st3 = null;
-      Icon st4 = null;
+      Icon iconBottom = null;
+      Icon iconTop = null;
+      Icon iconNorth = null;
+      Icon iconSouth = null;
+      Icon iconEast = null;
+      Icon iconWest = null;
       
       
       boolean red = false;
@@ -87,36 +87,34 @@ public class mcreator_rubyore extends BaseMod {
             return red ? 1 : 0;
       }
      /**
-      * i is the block side: 0 bottom, 1 top, 2 to 5 the walls. Side 4 returns st4 and side 5
-      * returns st3. All six icons load the same texture, so this order only shows once they
-      * differ.
+      * i is the block side: 0 bottom, 1 top, 2 to 5 the walls.
       */
      public  Icon getIcon(int i, int par2)
      
      {
             if(i == 0)
-            return gor;
+            return iconBottom;
             if(i == 1)
-            return dol;
+            return iconTop;
             if(i == 2)
-            return st1;
+            return iconNorth;
             if(i == 3)
-            return st2;
+            return iconSouth;
             if(i == 4)
-            return st4;
+            return iconWest;
             if(i == 5)
-            return st3;
-            return gor;
+            return iconEast;
+            return iconBottom;
      }
      
      public void registerIcons(IconRegister par1IconRegister)
      {
-            gor = par1IconRegister.registerIcon("rub");
-            dol = par1IconRegister.registerIcon("rub");
-            st1 = par1IconRegister.registerIcon("rub");
-            st2 = par1IconRegister.registerIcon("rub");
-            st3 = par1IconRegister.registerIcon("rub");
-            st4 = par1IconRegister.registerIcon("rub");
+            iconBottom = par1IconRegister.registerIcon("rub");
+            iconTop = par1IconRegister.registerIcon("rub");
+            iconNorth = par1IconRegister.registerIcon("rub");
+            iconSouth = par1IconRegister.registerIcon("rub");
+            iconEast = par1IconRegister.registerIcon("rub");
+            iconWest = par1IconRegister.registerIcon("rub");
      }
      
      public int getRenderType()

@@ -56,12 +56,12 @@ public class mcreator_shapireblock extends BaseMod {
             int a4 = 0;
             int a5 = 0;
             int a6 = 0;
-            Icon gor = null;
-            Icon dol = null;
-            Icon st1 = null;
-            Icon st2 = null;
-            Icon st3 = null;
-            Icon st4 = null;
+            Icon iconBottom = null;
+            Icon iconTop = null;
+            Icon iconNorth = null;
+            Icon iconSouth = null;
+            Icon iconEast = null;
+            Icon iconWest = null;
             
             
             boolean red = false;
@@ -74,25 +74,25 @@ public class mcreator_shapireblock extends BaseMod {
                   return red ? 1 : 0;
             }
            /**
-            * i is the block side: 0 bottom, 1 top, 2 to 5 the walls. Sides 4 and 5 return st4 and
-            * st3 in that order, and any other value falls back to the bottom icon.
+            * i is the block side: 0 bottom, 1 top, 2 to 5 the walls. Any other value falls
+            * back to the bottom icon.
             */
            public  Icon getIcon(int i, int par2)
            
            {
                   if(i == 0)
-                  return gor;
+                  return iconBottom;
                   if(i == 1)
-                  return dol;
+                  return iconTop;
                   if(i == 2)
-                  return st1;
+                  return iconNorth;
                   if(i == 3)
-                  return st2;
+                  return iconSouth;
                   if(i == 4)
-                  return st4;
+                  return iconWest;
                   if(i == 5)
-                  return st3;
-                  return gor;
+                  return iconEast;
+                  return iconBottom;
            }
            
            /**
@@ -100,12 +100,12 @@ public class mcreator_shapireblock extends BaseMod {
             */
            public void registerIcons(IconRegister par1IconRegister)
            {
-                  gor = par1IconRegister.registerIcon("shapireblock");
-                  dol = par1IconRegister.registerIcon("shapireblock");
-                  st1 = par1IconRegister.registerIcon("shapireblock");
-                  st2 = par1IconRegister.registerIcon("shapireblock");
-                  st3 = par1IconRegister.registerIcon("shapireblock");
-                  st4 = par1IconRegister.registerIcon("shapireblock");
+                  iconBottom = par1IconRegister.registerIcon("shapireblock");
+                  iconTop = par1IconRegister.registerIcon("shapireblock");
+                  iconNorth = par1IconRegister.registerIcon("shapireblock");
+                  iconSouth = par1IconRegister.registerIcon("shapireblock");
+                  iconEast = par1IconRegister.registerIcon("shapireblock");
+                  iconWest = par1IconRegister.registerIcon("shapireblock");
            }
            
            /**

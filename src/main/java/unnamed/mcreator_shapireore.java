@@ -70,12 +70,12 @@ public class mcreator_shapireore extends BaseMod {
       int a4 = 0;
       int a5 = 0;
       int a6 = 0;
-      Icon gor = null;
-      Icon dol = null;
-      Icon st1 = null;
-      Icon st2 = null;
-      Icon st3 = null;
-      Icon st4 = null;
+      Icon iconBottom = null;
+      Icon iconTop = null;
+      Icon iconNorth = null;
+      Icon iconSouth = null;
+      Icon iconEast = null;
+      Icon iconWest = null;
       
       
       boolean red = false;
@@ -88,25 +88,25 @@ public class mcreator_shapireore extends BaseMod {
             return red ? 1 : 0;
       }
      /**
-      * i is the block side: 0 bottom, 1 top, 2 to 5 the walls. Sides 4 and 5 return st4 and st3.
+      * i is the block side: 0 bottom, 1 top, 2 to 5 the walls.
       * Any other value falls back to the bottom icon.
       */
      public  Icon getIcon(int i, int par2)
      
      {
             if(i == 0)
-            return gor;
+            return iconBottom;
             if(i == 1)
-            return dol;
+            return iconTop;
             if(i == 2)
-            return st1;
+            return iconNorth;
             if(i == 3)
-            return st2;
+            return iconSouth;
             if(i == 4)
-            return st4;
+            return iconWest;
             if(i == 5)
-            return st3;
-            return gor;
+            return iconEast;
+            return iconBottom;
      }
      
      /**
@@ -115,12 +115,12 @@ public class mcreator_shapireore extends BaseMod {
       */
      public void registerIcons(IconRegister par1IconRegister)
      {
-            gor = par1IconRegister.registerIcon("shapireore ");
-            dol = par1IconRegister.registerIcon("shapireore ");
-            st1 = par1IconRegister.registerIcon("shapireore ");
-            st2 = par1IconRegister.registerIcon("shapireore ");
-            st3 = par1IconRegister.registerIcon("shapireore ");
-            st4 = par1IconRegister.registerIcon("shapireore ");
+            iconBottom = par1IconRegister.registerIcon("shapireore ");
+            iconTop = par1IconRegister.registerIcon("shapireore ");
+            iconNorth = par1IconRegister.registerIcon("shapireore ");
+            iconSouth = par1IconRegister.registerIcon("shapireore ");
+            iconEast = par1IconRegister.registerIcon("shapireore ");
+            iconWest = par1IconRegister.registerIcon("shapireore ");
      }
      
      public int getRenderType()
