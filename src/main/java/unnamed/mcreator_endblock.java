@@ -28,12 +28,6 @@ public class mcreator_endblock extends BaseMod {
  * A full cube block that shows the same texture on all six faces.
  */
 static class BlockEndblock extends Block {
-	int unused1 = 0;
-	int unused2 = 0;
-	int unused3 = 0;
-	int unused4 = 0;
-	int unused5 = 0;
-	int unused6 = 0;
 	Icon iconBottom = null;
 	Icon iconTop = null;
 	Icon iconNorth = null;

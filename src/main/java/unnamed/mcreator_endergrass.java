@@ -36,12 +36,6 @@ public class mcreator_endergrass extends BaseMod {
 
 	static class BlockEndergrass extends aqz {
 
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 
 		ms iconBottom = null;
 		ms iconTop = null;

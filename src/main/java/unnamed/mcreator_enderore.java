@@ -46,12 +46,6 @@ public class mcreator_enderore extends BaseMod {
 
 	static class BlockEnderore extends aqz {
 
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 
 		ms iconBottom = null;
 		ms iconTop = null;

@@ -63,12 +63,6 @@ public class mcreator_rubyore extends BaseMod {
 		super(i, Material.iron);
 	}
 
-	int a1 = 0;
-      int a2 = 0;
-      int a3 = 0;
-      int a4 = 0;
-      int a5 = 0;
-      int a6 = 0;
       Icon iconBottom = null;
       Icon iconTop = null;
       Icon iconNorth = null;

@@ -50,12 +50,6 @@ public class mcreator_shapireblock extends BaseMod {
             protected BlockShapireblock(int i) {
 			super(i, Material.rock);
 		}
-            int a1 = 0;
-            int a2 = 0;
-            int a3 = 0;
-            int a4 = 0;
-            int a5 = 0;
-            int a6 = 0;
             Icon iconBottom = null;
             Icon iconTop = null;
             Icon iconNorth = null;

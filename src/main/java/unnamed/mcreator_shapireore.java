@@ -64,12 +64,6 @@ public class mcreator_shapireore extends BaseMod {
 	protected BlockShapireore(int i) {
 		super(i, Material.iron);
 	}
-	int a1 = 0;
-      int a2 = 0;
-      int a3 = 0;
-      int a4 = 0;
-      int a5 = 0;
-      int a6 = 0;
       Icon iconBottom = null;
       Icon iconTop = null;
       Icon iconNorth = null;
